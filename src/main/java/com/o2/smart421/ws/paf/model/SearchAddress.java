@@ -1,0 +1,5 @@
+package com.o2.smart421.ws.paf.model;
+
+public class SearchAddress {
+  public String postcode;
+}
