@@ -23,7 +23,7 @@ public class PafPortType_Stub extends StubImpl implements PafPortType {
     temp.put("searchAddress", _wrap(searchAddress));
 
     try {
-      return (AddressType[]) ((AddressType[]) _invoke("searchAddress", temp));
+      return (AddressType[]) _invoke("searchAddress", temp);
     } catch (final PafFaultType e) {
       throw e;
     } catch (final JAXRPCException e) {
