@@ -19,11 +19,11 @@ public class PafPortType_Stub extends StubImpl implements PafPortType {
   }
 
   public AddressType[] searchAddress(final SearchAddress searchAddress) throws PafFaultType, RemoteException {
-    final HashMap temp = new HashMap();
-    temp.put("searchAddress", _wrap(searchAddress));
+    final HashMap parameters = new HashMap();
+    parameters.put("searchAddress", _wrap(searchAddress));
 
     try {
-      return (AddressType[]) _invoke("searchAddress", temp);
+      return (AddressType[]) _invoke("searchAddress", parameters);
     } catch (final PafFaultType e) {
       throw e;
     } catch (final JAXRPCException e) {
